@@ -14,7 +14,10 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
-            for (var field : type == R.styleable.class ? new java.lang.reflect.Field[0] : type.getFields()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (var field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
